@@ -1,0 +1,5 @@
+// Stand-in for KNIME.
+package org.knime.core.node;
+
+public abstract class NodeView<T> {
+}
