@@ -29,11 +29,11 @@ public class CIRExample {
 		settings.addString(CIRsettings.CFGKEY_COLUMN_NAME, "molecule");
 		settings.addString(CIRsettings.CFGKEY_REPRESENTATION_FORMAT, format);
 		dialog.loadSettingsFrom(settings);
-		NodeSettings applied = new NodeSettings();
-		dialog.saveSettingsTo(applied);
+		settings = new NodeSettings();
+		dialog.saveSettingsTo(settings);
 		CIRNodeModel model = factory.createNodeModel();
-		model.validateSettings(applied);
-		model.loadValidatedSettingsFrom(applied);
+		model.validateSettings(settings);
+		model.loadValidatedSettingsFrom(settings);
 		model.configure(specs);
 		HttpServer resolver = ChemicalIdentifierResolver.start(0);
 		System.setProperty("http.proxyHost", "localhost");

@@ -14,8 +14,8 @@ public class CIRNodeModelTest {
 
 	@Test
 	public void resolvesColumn() throws Exception {
-		BufferedDataTable output = CIRExample.run("formula - Chemical Formula", "CCO\nNCC", "acetic acid", "nonsense", null);
-		assertEquals("molecule,formula[[CCO\nNCC, C2H6O], [acetic acid, C2H4O2], [nonsense, error during interpretation"
+		BufferedDataTable output = CIRExample.run("formula - Chemical Formula", "CCO", "acetic acid\nCCO", "nonsense", null);
+		assertEquals("molecule,formula[[CCO, C2H6O], [acetic acid\nCCO, C2H4O2], [nonsense, error during interpretation"
 				+ " of nonsense as http://cactus.nci.nih.gov/chemical/structure/nonsense/formula#], [?, ?]]",
 				String.join(",", output.getDataTableSpec().getColumnNames()) + output);
 		assertTrue(CIRExample.run("sdf - SD file of the structure", "CCO").toString().matches("(?s).+\n.+\\$\\$\\$\\$]]"));

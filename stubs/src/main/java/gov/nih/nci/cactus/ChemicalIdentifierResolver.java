@@ -45,7 +45,7 @@ public final class ChemicalIdentifierResolver {
 		SmilesParser parser = new SmilesParser(SilentChemObjectBuilder.getInstance());
 		IAtomContainer mol;
 		try {
-			mol = parser.parseSmiles(identifier);
+			mol = parser.parseSmiles(identifier.replaceAll("\\s", "_")); // a space would start a title
 		} catch (Exception e) {
 			mol = parser.parseSmiles(NameToStructure.getInstance().parseToSmiles(identifier));
 		}
