@@ -23,16 +23,15 @@ public class CIRlookup {
 			URL url = uri.toURL();
 			s_url = url.toString();
 			URLConnection urlcon = url.openConnection();
-			BufferedReader br = new BufferedReader(new InputStreamReader(urlcon.getInputStream()));
-			
-			String line = br.readLine();
-			while (line != null) {
-				outputRepresentation += line;
-				line = br.readLine();
-				if (line != null)
-					outputRepresentation += newline;
+			try (BufferedReader br = new BufferedReader(new InputStreamReader(urlcon.getInputStream()))) {
+				String line = br.readLine();
+				while (line != null) {
+					outputRepresentation += line;
+					line = br.readLine();
+					if (line != null)
+						outputRepresentation += newline;
+				}
 			}
-			br.close();
 		}
 		catch (Exception e) {
 			outputRepresentation = "error during interpretation of " + StructureIdentifier + " as " + s_url;
