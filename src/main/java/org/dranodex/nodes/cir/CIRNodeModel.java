@@ -42,10 +42,9 @@ public class CIRNodeModel extends NodeModel {
 	
 	private ColumnRearranger rearrangeColumns(final DataTableSpec inSpecs) {
 		ColumnRearranger outputTable = new ColumnRearranger(inSpecs);
-		DataType newColType = StringCell.TYPE;
 		final String OutputStr = m_settings.getM_destFormat().substring(0,
 				m_settings.getM_destFormat().indexOf(" - "));
-		DataColumnSpecCreator specCreator = new DataColumnSpecCreator(OutputStr, newColType);
+		DataColumnSpecCreator specCreator = new DataColumnSpecCreator(OutputStr, StringCell.TYPE);
 		outputTable.append(new SingleCellFactory(true, specCreator.createSpec()) {
 			@Override
 			public DataCell getCell(DataRow row) {
