@@ -13,7 +13,7 @@ public class CIRNodeDialog extends DefaultNodeSettingsPane {
 		addDialogComponent(new DialogComponentColumnNameSelection(
 				new SettingsModelString(CIRsettings.CFGKEY_COLUMN_NAME, "Select a column:"),
 				"Column including the chemical structure identifier:",
-				0, StringValue.class));
+				CIRNodeModel.IN_PORT, StringValue.class));
 		
 		addDialogComponent(new DialogComponentStringSelection(
 				new SettingsModelString(CIRsettings.CFGKEY_REPRESENTATION_FORMAT,

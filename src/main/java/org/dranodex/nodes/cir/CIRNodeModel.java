@@ -35,8 +35,8 @@ public class CIRNodeModel extends NodeModel {
 	@Override
 	protected BufferedDataTable[] execute(BufferedDataTable[] inData,
 			ExecutionContext exec) throws Exception {
-		ColumnRearranger outputTable = rearrangeColumns(inData[0].getDataTableSpec());
-		BufferedDataTable bufferedOutput = exec.createColumnRearrangeTable(inData[0], outputTable, exec);
+		ColumnRearranger outputTable = rearrangeColumns(inData[IN_PORT].getDataTableSpec());
+		BufferedDataTable bufferedOutput = exec.createColumnRearrangeTable(inData[IN_PORT], outputTable, exec);
 		return new BufferedDataTable[]{ bufferedOutput };
 	}
 	
@@ -77,7 +77,7 @@ public class CIRNodeModel extends NodeModel {
 		if (colIndex == -1) {
 			throw new InvalidSettingsException("Molecule column '" + m_settings.getM_molColumnName() + "' does not exist");
 		}
-		ColumnRearranger c = rearrangeColumns(inSpecs[0]);
+		ColumnRearranger c = rearrangeColumns(inSpecs[IN_PORT]);
 		return new DataTableSpec[]{c.createSpec()};
 	}
 
